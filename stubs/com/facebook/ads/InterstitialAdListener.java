@@ -1,0 +1,17 @@
+// Stand-in for Facebook Audience Network's interstitial listener: its SDK can't run here (it
+// fails the JVM verifier and reaches for Facebook's hosts).
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
