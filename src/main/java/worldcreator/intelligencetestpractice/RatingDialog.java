@@ -40,7 +40,7 @@ public class RatingDialog extends Dialog {
             ratingBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(builder.context, builder.ratingBarColor)));
         }
 
-        // Also called for ratings set in code, as tests do.
+        // Called for ratings set by the user and for those set in code.
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar bar, float rating, boolean fromUser) {
