@@ -1399,9 +1399,9 @@ public class Activity_NV extends AppCompatActivity {
                 "\n" +
                 "\n(C). C" +
                 "\n" +
-                "\n(C). D" +
+                "\n(D). D" +
                 "\n" +
-                "\n(D). E" +
+                "\n(E). E" +
                 "\n");
         Button button_v_q86 = (Button) findViewById(R.id.v_b86);
         button_v_q86.setOnClickListener(new View.OnClickListener() {

@@ -540,7 +540,7 @@ public class Activity_V extends AppCompatActivity {
             }});
         //////////// Q48 ///////////////////////////////////////////
 
-        TextView Q48 = (TextView) findViewById(R.id.v_q49);
+        TextView Q48 = (TextView) findViewById(R.id.v_q48);
         Q48.setText(" Pakistan is to Islamabad as Afghanistan is to?\n\n(A). Kabul\n\n(B). Herat\n\n(C). Baghdad\n\n(D). Riyadh" );
         Button SA48 = (Button) findViewById(R.id.v_b48);
         SA48.setOnClickListener(new View.OnClickListener() {
@@ -550,7 +550,7 @@ public class Activity_V extends AppCompatActivity {
 
         //////////////// Q49 ///////////////////////////////////////
 
-        TextView Q49 = (TextView) findViewById(R.id.v_q48);
+        TextView Q49 = (TextView) findViewById(R.id.v_q49);
         Q49.setText(" India is to Dehli as Bangladesh is to ?\n\n(A). Dhaka\n\n(B). Chitagong\n\n(C). Colombo\n\n(D). Khulna");
         Button SA49 = (Button) findViewById(R.id.v_b49);
         SA49.setOnClickListener(new View.OnClickListener() {
@@ -703,7 +703,7 @@ public class Activity_V extends AppCompatActivity {
         Button SA65 = (Button) findViewById(R.id.v_b65);
         SA65.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Toast.makeText(Activity_V.this, "(A) Is Correct ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Activity_V.this, "(B) Is Correct ", Toast.LENGTH_SHORT).show();
             }});
         //////////// Q66 ///////////////////////////////////////////
 
@@ -740,7 +740,7 @@ public class Activity_V extends AppCompatActivity {
         Button SA69 = (Button) findViewById(R.id.v_b69);
         SA69.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Toast.makeText(Activity_V.this, "(5) Is Correct ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Activity_V.this, "(B) Is Correct ", Toast.LENGTH_SHORT).show();
             }});
         //////////// Q70 ///////////////////////////////////////////
 

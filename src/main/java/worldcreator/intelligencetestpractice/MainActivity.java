@@ -68,6 +68,10 @@ public class MainActivity extends AppCompatActivity
      */
     private DatabaseReference update = reference.child("update");
     String update_text;
+    /**
+     * The listener UpdateMessege attaches to update; removed in onDestroy.
+     */
+    ValueEventListener updateListener;
     Dialog dialog;
     TextView messege;
     /**
@@ -324,6 +328,7 @@ public class MainActivity extends AppCompatActivity
         try {
             InputStream inputStream = getAssets().open(name);
             RoundedBitmapDrawable dr = RoundedBitmapDrawableFactory.create(getResources(), inputStream);
+            inputStream.close();
             // A 500 px radius is at least half the side of any square image up to 1000 px, so such
             // images are drawn as circles.
             dr.setCornerRadius(500);
@@ -334,10 +339,13 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * Each call builds a new interstitial and overwrites the field, so onDestroy reaches only the
-     * latest one.
+     * Each call releases the interstitial of the call before and builds a new one; onDestroy
+     * releases the last.
      */
     private void FacebookAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, "FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
 
@@ -394,13 +402,16 @@ public class MainActivity extends AppCompatActivity
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (updateListener != null) {
+            update.removeEventListener(updateListener);
+        }
         super.onDestroy();
     }
 
     public void UpdateMessege() {
         // onDataChange writes into messege, which updateDialog assigns only after this call. This
         // relies on the callback arriving later on the main thread.
-        update.addValueEventListener(new ValueEventListener() {
+        updateListener = update.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 update_text = snapshot.getValue(String.class);

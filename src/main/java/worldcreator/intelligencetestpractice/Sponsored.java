@@ -36,6 +36,9 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Screen that shows a web page and up to eleven ad images. Their image addresses, click targets
  * and the page address all come from Firebase Realtime Database. It also shows a Facebook
@@ -110,6 +113,10 @@ public class Sponsored extends AppCompatActivity {
     private final String TAG = MainActivity.class.getSimpleName();
     private InterstitialAd interstitialAd;
     private AdView madView1, madView2;
+    /**
+     * The database listeners attached in onStart, by the reference each listens to.
+     */
+    private final Map<DatabaseReference, ValueEventListener> listeners = new HashMap<>();
 
     ImageView ad_img1,ad_img2,ad_img3,ad_img4,ad_img5,ad_img6,ad_img7,ad_img8,ad_img9,ad_img10,ad_img11;
     CardView main_ad1,main_ad2,small_ad1,small_ad2,small_ad3,small_ad4,small_ad5,small_ad6,small_ad7,small_ad8,small_ad9;
@@ -190,7 +197,8 @@ public class Sponsored extends AppCompatActivity {
             public void onClick(View view) {
                 // The link is read when the card is tapped, not when the listener is set, so a tap
                 // always uses the newest Ad_Link1 value. Until that value first arrives from the
-                // database, Link_ad1 is still null.
+                // database, Link_ad1 is still null and the tap does nothing.
+                if (Link_ad1 == null) return;
                 Intent launchru = new Intent(Intent.ACTION_VIEW);
                 launchru.setData(Uri.parse(Link_ad1));
                 startActivity(launchru);
@@ -200,6 +208,7 @@ public class Sponsored extends AppCompatActivity {
         main_ad2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (Link_ad2 == null) return;
                 Intent launchru = new Intent(Intent.ACTION_VIEW);
                 launchru.setData(Uri.parse(Link_ad2));
                 startActivity(launchru);
@@ -212,6 +221,7 @@ public class Sponsored extends AppCompatActivity {
         small_ad1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (Link_ad3 == null) return;
                 Intent launchru = new Intent(Intent.ACTION_VIEW);
                 launchru.setData(Uri.parse(Link_ad3));
                 startActivity(launchru);
@@ -221,6 +231,7 @@ public class Sponsored extends AppCompatActivity {
         small_ad2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (Link_ad4 == null) return;
                 Intent launchru = new Intent(Intent.ACTION_VIEW);
                 launchru.setData(Uri.parse(Link_ad4));
                 startActivity(launchru);
@@ -230,6 +241,7 @@ public class Sponsored extends AppCompatActivity {
         small_ad3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (Link_ad5 == null) return;
                 Intent launchru = new Intent(Intent.ACTION_VIEW);
                 launchru.setData(Uri.parse(Link_ad5));
                 startActivity(launchru);
@@ -238,6 +250,7 @@ public class Sponsored extends AppCompatActivity {
         small_ad4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (Link_ad6 == null) return;
                 Intent launchru = new Intent(Intent.ACTION_VIEW);
                 launchru.setData(Uri.parse(Link_ad6));
                 startActivity(launchru);
@@ -246,6 +259,7 @@ public class Sponsored extends AppCompatActivity {
         small_ad5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (Link_ad7 == null) return;
                 Intent launchru = new Intent(Intent.ACTION_VIEW);
                 launchru.setData(Uri.parse(Link_ad7));
                 startActivity(launchru);
@@ -254,6 +268,7 @@ public class Sponsored extends AppCompatActivity {
         small_ad6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (Link_ad8 == null) return;
                 Intent launchru = new Intent(Intent.ACTION_VIEW);
                 launchru.setData(Uri.parse(Link_ad8));
                 startActivity(launchru);
@@ -262,6 +277,7 @@ public class Sponsored extends AppCompatActivity {
         small_ad7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (Link_ad9 == null) return;
                 Intent launchru = new Intent(Intent.ACTION_VIEW);
                 launchru.setData(Uri.parse(Link_ad9));
                 startActivity(launchru);
@@ -270,6 +286,7 @@ public class Sponsored extends AppCompatActivity {
         small_ad8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (Link_ad10 == null) return;
                 Intent launchru = new Intent(Intent.ACTION_VIEW);
                 launchru.setData(Uri.parse(Link_ad10));
                 startActivity(launchru);
@@ -278,6 +295,7 @@ public class Sponsored extends AppCompatActivity {
         small_ad9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (Link_ad11 == null) return;
                 Intent launchru = new Intent(Intent.ACTION_VIEW);
                 launchru.setData(Uri.parse(Link_ad11));
                 startActivity(launchru);
@@ -297,8 +315,8 @@ public class Sponsored extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // Listeners are attached here, after onCreate has bound every view and field they write
-        // to.
-        Ad_Link1.addValueEventListener(new ValueEventListener() {
+        // to, and removed in onStop.
+        listen(Ad_Link1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Link_ad1 = dataSnapshot.getValue(String.class);
@@ -311,7 +329,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Ad_Link2.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Link2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Link_ad2 = dataSnapshot.getValue(String.class);
@@ -323,7 +341,7 @@ public class Sponsored extends AppCompatActivity {
 
             }
         });
-        Ad_Link3.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Link3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Link_ad3 = dataSnapshot.getValue(String.class);
@@ -335,7 +353,7 @@ public class Sponsored extends AppCompatActivity {
 
             }
         });
-        Ad_Link4.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Link4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Link_ad4 = dataSnapshot.getValue(String.class);
@@ -347,7 +365,7 @@ public class Sponsored extends AppCompatActivity {
 
             }
         });
-        Ad_Link5.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Link5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Link_ad5 = dataSnapshot.getValue(String.class);
@@ -359,7 +377,7 @@ public class Sponsored extends AppCompatActivity {
 
             }
         });
-        Ad_Link6.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Link6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Link_ad6 = dataSnapshot.getValue(String.class);
@@ -371,7 +389,7 @@ public class Sponsored extends AppCompatActivity {
 
             }
         });
-        Ad_Link7.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Link7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Link_ad7 = dataSnapshot.getValue(String.class);
@@ -383,7 +401,7 @@ public class Sponsored extends AppCompatActivity {
 
             }
         });
-        Ad_Link8.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Link8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Link_ad8 = dataSnapshot.getValue(String.class);
@@ -395,7 +413,7 @@ public class Sponsored extends AppCompatActivity {
 
             }
         });
-        Ad_Link9.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Link9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Link_ad9 = dataSnapshot.getValue(String.class);
@@ -407,7 +425,7 @@ public class Sponsored extends AppCompatActivity {
 
             }
         });
-        Ad_Link10.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Link10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Link_ad10 = dataSnapshot.getValue(String.class);
@@ -419,7 +437,7 @@ public class Sponsored extends AppCompatActivity {
 
             }
         });
-        Ad_Link11.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Link11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Link_ad11 = dataSnapshot.getValue(String.class);
@@ -432,7 +450,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Load_Page.addValueEventListener(new ValueEventListener() {
+        listen(Load_Page, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 load = dataSnapshot.getValue(String.class);
@@ -448,7 +466,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Ad_Image1.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Image1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Image_ad1 = dataSnapshot.getValue(String.class);
@@ -462,7 +480,7 @@ public class Sponsored extends AppCompatActivity {
 
             }
         });
-        Ad_Image2.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Image2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Image_ad2 = dataSnapshot.getValue(String.class);
@@ -475,7 +493,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Ad_Image3.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Image3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Image_ad3 = dataSnapshot.getValue(String.class);
@@ -488,7 +506,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Ad_Image4.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Image4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Image_ad4 = dataSnapshot.getValue(String.class);
@@ -501,7 +519,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Ad_Image5.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Image5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Image_ad5 = dataSnapshot.getValue(String.class);
@@ -514,7 +532,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Ad_Image6.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Image6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Image_ad6 = dataSnapshot.getValue(String.class);
@@ -527,7 +545,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Ad_Image7.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Image7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Image_ad7 = dataSnapshot.getValue(String.class);
@@ -540,7 +558,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Ad_Image8.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Image8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Image_ad8 = dataSnapshot.getValue(String.class);
@@ -553,7 +571,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Ad_Image9.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Image9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Image_ad9 = dataSnapshot.getValue(String.class);
@@ -566,7 +584,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Ad_Image10.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Image10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Image_ad10 = dataSnapshot.getValue(String.class);
@@ -579,7 +597,7 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        Ad_Image11.addValueEventListener(new ValueEventListener() {
+        listen(Ad_Image11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Image_ad11 = dataSnapshot.getValue(String.class);
@@ -591,6 +609,19 @@ public class Sponsored extends AppCompatActivity {
 
             }
         });
+    }
+
+    private void listen(DatabaseReference ref, ValueEventListener listener) {
+        listeners.put(ref, ref.addValueEventListener(listener));
+    }
+
+    @Override
+    protected void onStop() {
+        for (Map.Entry<DatabaseReference, ValueEventListener> entry : listeners.entrySet()) {
+            entry.getKey().removeEventListener(entry.getValue());
+        }
+        listeners.clear();
+        super.onStop();
     }
 
     @Override

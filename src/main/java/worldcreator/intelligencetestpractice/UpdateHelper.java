@@ -43,9 +43,8 @@ public class UpdateHelper {
             return;
         }
         final String urlApp = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
-        // Called later on the main thread, and again whenever the node changes. A missing node
-        // gives null, which is no update.
-        FirebaseDatabase.getInstance().getReference().child("version").addValueEventListener(new ValueEventListener() {
+        // Called once, later on the main thread. A missing node gives null, which is no update.
+        FirebaseDatabase.getInstance().getReference().child("version").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String published = snapshot.getValue(String.class);

@@ -31,19 +31,23 @@ public class PracticeTest extends AppTest {
         assertEquals("(C) Is Correct ", ShadowToast.getTextOfLatestToast());
         verbal.findViewById(R.id.v_b2).performClick();
         assertEquals("(A) Is Correct ", ShadowToast.getTextOfLatestToast());
+        verbal.findViewById(R.id.v_b65).performClick();
+        assertEquals("(B) Is Correct ", ShadowToast.getTextOfLatestToast());
         verbal.findViewById(R.id.v_b100).performClick();
-        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals(4, ShadowToast.shownToastCount());
     }
 
     @Test
     public void nonVerbalAnswerButtonsShowTheirToasts() {
         Activity_NV nonVerbal = start(Activity_NV.class);
         for (int i = 1; i <= 100; i++) {
-            // Each button's keyed option is one of its own question's options.
+            // Each button's keyed option is one of its own question's options, and labels only one.
             String number = String.valueOf(i);
             nonVerbal.findViewById(id(nonVerbal, "v_b" + number)).performClick();
             String option = ShadowToast.getTextOfLatestToast().substring(0, 3);
-            assertTrue(number, ((TextView) nonVerbal.findViewById(id(nonVerbal, "v_q" + number))).getText().toString().contains(option));
+            String question = ((TextView) nonVerbal.findViewById(id(nonVerbal, "v_q" + number))).getText().toString();
+            assertTrue(number, question.contains(option));
+            assertEquals(number, question.indexOf(option), question.lastIndexOf(option));
         }
         assertEquals(100, ShadowToast.shownToastCount());
     }

@@ -10,7 +10,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -48,6 +50,23 @@ public class SponsoredTest extends AppTest {
         assertEquals(View.VISIBLE, sponsored.findViewById(R.id.spon_layout).getVisibility());
         assertEquals(View.GONE, sponsored.findViewById(R.id.progress).getVisibility());
         assertEquals("SPONSORED", sponsored.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void cardsWaitForTheirLinksAndAScreenOutOfSightFollowsNoChanges() throws Exception {
+        database("{}");
+        ActivityController<Sponsored> controller = Robolectric.buildActivity(Sponsored.class).setup();
+        Sponsored sponsored = controller.get();
+        idle();
+        assertNull(click(sponsored, R.id.main_ad1));
+
+        controller.pause().stop();
+        database("{\"Ad_Link1\": \"http://127.0.0.1/ad1\"}");
+        idle();
+        assertNull(click(sponsored, R.id.main_ad1));
+        controller.restart().resume();
+        idle();
+        assertEquals("http://127.0.0.1/ad1", click(sponsored, R.id.main_ad1).getDataString());
     }
 
     @Test

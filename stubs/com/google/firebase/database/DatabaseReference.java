@@ -13,6 +13,8 @@ import org.json.JSONTokener;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
     /**
@@ -36,33 +38,68 @@ public class DatabaseReference {
     }
 
     /**
-     * Reads the file now and calls the listener once, later, on the main thread: onDataChange
-     * with the value at this path (null if the key is missing or no file is set), or onCancelled
-     * if the file can't be read or isn't JSON.
+     * Milliseconds between reads of the file while a value listener is attached.
      */
-    public void addValueEventListener(final ValueEventListener listener) {
-        Object value = null;
-        DatabaseError error = null;
-        String file = System.getProperty(FILE_PROPERTY);
-        if (file != null) {
-            try {
-                value = read(file);
-            } catch (Exception e) {
-                error = new DatabaseError("Can't read " + FILE_PROPERTY + " " + file + ": " + e);
-            }
-        }
-        final DataSnapshot snapshot = new DataSnapshot(value);
-        final DatabaseError failure = error;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+    private static final long POLL_MS = 500;
+    private final Set<ValueEventListener> listeners = new HashSet<>();
+
+    /**
+     * Calls the listener later on the main thread with the value at this path (null if the key is
+     * missing or no file is set), then again each time a read of the file finds it changed, until
+     * the listener is removed. If the file can't be read or isn't JSON, the listener gets
+     * onCancelled and is removed.
+     */
+    public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        listeners.add(listener);
+        final Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new Runnable() {
+            private String delivered;
+
             @Override
             public void run() {
-                if (failure != null) {
-                    listener.onCancelled(failure);
-                } else {
-                    listener.onDataChange(snapshot);
+                if (!listeners.contains(listener)) {
+                    return;
                 }
+                String file = System.getProperty(FILE_PROPERTY);
+                Object value;
+                try {
+                    value = file == null ? null : read(file);
+                } catch (Exception e) {
+                    listeners.remove(listener);
+                    listener.onCancelled(new DatabaseError("Can't read " + FILE_PROPERTY + " " + file + ": " + e));
+                    return;
+                }
+                String text = String.valueOf(value);
+                if (!text.equals(delivered)) {
+                    delivered = text;
+                    listener.onDataChange(new DataSnapshot(value));
+                }
+                handler.postDelayed(this, POLL_MS);
             }
         });
+        return listener;
+    }
+
+    /**
+     * Calls the listener once, later on the main thread, as addValueEventListener does first.
+     */
+    public void addListenerForSingleValueEvent(final ValueEventListener listener) {
+        addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                removeEventListener(this);
+                listener.onDataChange(snapshot);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+                listener.onCancelled(error);
+            }
+        });
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 
     private Object read(String file) throws Exception {
