@@ -1687,8 +1687,8 @@ public class Activity_NV extends AppCompatActivity {
         if(id == R.id.sponsored){
             // An explicit intent. Sponsored must be declared in the manifest, or startActivity
             // throws ActivityNotFoundException.
-            Intent j = new Intent(this, Sponsored.class);
-            startActivity(j);
+            Intent intent = new Intent(this, Sponsored.class);
+            startActivity(intent);
         }
 
 

@@ -1077,8 +1077,8 @@ public class Activity_V extends AppCompatActivity {
         if (id == R.id.sponsored) {
             // Each tap starts a new Sponsored screen, and this one stays on the back stack beneath
             // it.
-            Intent k = new Intent(this, Sponsored.class);
-            startActivity(k);
+            Intent intent = new Intent(this, Sponsored.class);
+            startActivity(intent);
         }
 
         return super.onOptionsItemSelected(item);

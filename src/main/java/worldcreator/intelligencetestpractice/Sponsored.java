@@ -199,9 +199,9 @@ public class Sponsored extends AppCompatActivity {
                 // always uses the newest Ad_Link1 value. Until that value first arrives from the
                 // database, Link_ad1 is still null and the tap does nothing.
                 if (Link_ad1 == null) return;
-                Intent launchru = new Intent(Intent.ACTION_VIEW);
-                launchru.setData(Uri.parse(Link_ad1));
-                startActivity(launchru);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(Link_ad1));
+                startActivity(intent);
             }
         });
 
@@ -209,9 +209,9 @@ public class Sponsored extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (Link_ad2 == null) return;
-                Intent launchru = new Intent(Intent.ACTION_VIEW);
-                launchru.setData(Uri.parse(Link_ad2));
-                startActivity(launchru);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(Link_ad2));
+                startActivity(intent);
             }
         });
 
@@ -222,9 +222,9 @@ public class Sponsored extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (Link_ad3 == null) return;
-                Intent launchru = new Intent(Intent.ACTION_VIEW);
-                launchru.setData(Uri.parse(Link_ad3));
-                startActivity(launchru);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(Link_ad3));
+                startActivity(intent);
             }
         });
 
@@ -232,9 +232,9 @@ public class Sponsored extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (Link_ad4 == null) return;
-                Intent launchru = new Intent(Intent.ACTION_VIEW);
-                launchru.setData(Uri.parse(Link_ad4));
-                startActivity(launchru);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(Link_ad4));
+                startActivity(intent);
             }
         });
 
@@ -242,63 +242,63 @@ public class Sponsored extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (Link_ad5 == null) return;
-                Intent launchru = new Intent(Intent.ACTION_VIEW);
-                launchru.setData(Uri.parse(Link_ad5));
-                startActivity(launchru);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(Link_ad5));
+                startActivity(intent);
             }
         });
         small_ad4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (Link_ad6 == null) return;
-                Intent launchru = new Intent(Intent.ACTION_VIEW);
-                launchru.setData(Uri.parse(Link_ad6));
-                startActivity(launchru);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(Link_ad6));
+                startActivity(intent);
             }
         });
         small_ad5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (Link_ad7 == null) return;
-                Intent launchru = new Intent(Intent.ACTION_VIEW);
-                launchru.setData(Uri.parse(Link_ad7));
-                startActivity(launchru);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(Link_ad7));
+                startActivity(intent);
             }
         });
         small_ad6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (Link_ad8 == null) return;
-                Intent launchru = new Intent(Intent.ACTION_VIEW);
-                launchru.setData(Uri.parse(Link_ad8));
-                startActivity(launchru);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(Link_ad8));
+                startActivity(intent);
             }
         });
         small_ad7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (Link_ad9 == null) return;
-                Intent launchru = new Intent(Intent.ACTION_VIEW);
-                launchru.setData(Uri.parse(Link_ad9));
-                startActivity(launchru);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(Link_ad9));
+                startActivity(intent);
             }
         });
         small_ad8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (Link_ad10 == null) return;
-                Intent launchru = new Intent(Intent.ACTION_VIEW);
-                launchru.setData(Uri.parse(Link_ad10));
-                startActivity(launchru);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(Link_ad10));
+                startActivity(intent);
             }
         });
         small_ad9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (Link_ad11 == null) return;
-                Intent launchru = new Intent(Intent.ACTION_VIEW);
-                launchru.setData(Uri.parse(Link_ad11));
-                startActivity(launchru);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(Link_ad11));
+                startActivity(intent);
             }
         });
 
@@ -640,9 +640,9 @@ public class Sponsored extends AppCompatActivity {
         NetworkInfo info = connectivityManager.getActiveNetworkInfo();
         // getActiveNetworkInfo returns null when there is no default network.
         if (info != null && info.isConnectedOrConnecting()){
-            NetworkInfo wifii = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if ((mobile != null && mobile.isConnectedOrConnecting() || (wifii != null && wifii.isConnectedOrConnecting())))
+            if ((mobile != null && mobile.isConnectedOrConnecting() || (wifi != null && wifi.isConnectedOrConnecting())))
             {
                 return true;
             } else
@@ -693,10 +693,10 @@ public class Sponsored extends AppCompatActivity {
         Animat.setOneShot(false);
 
         //Animate the icon
-        Handler Handler = new Handler();
+        Handler handler = new Handler();
         // Start the animation 100 ms later so the icon has been attached to the toolbar first;
         // AnimationDrawable.start() may not animate before the drawable is attached.
-        Handler.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Animat.start();
