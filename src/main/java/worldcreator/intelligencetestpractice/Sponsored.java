@@ -141,9 +141,9 @@ public class Sponsored extends AppCompatActivity {
         // soon as it arrives, with no user action.
         FacebookAd();
 
-        pr  = (ProgressBar) findViewById(R.id.progress);
-        Lr  = (LinearLayout) findViewById(R.id.spon_layout);
-        web = (WebView) findViewById(R.id.web);
+        pr  = findViewById(R.id.progress);
+        Lr  = findViewById(R.id.spon_layout);
+        web = findViewById(R.id.web);
         web.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -165,30 +165,30 @@ public class Sponsored extends AppCompatActivity {
             }
         });
 
-        ad_img1 = (ImageView) findViewById(R.id.ad_img1);
-        ad_img2 = (ImageView) findViewById(R.id.ad_img2);
-        ad_img3 = (ImageView) findViewById(R.id.ad_img3);
-        ad_img4 = (ImageView) findViewById(R.id.ad_img4);
-        ad_img5 = (ImageView) findViewById(R.id.ad_img5);
-        ad_img6 = (ImageView) findViewById(R.id.ad_img6);
-        ad_img7 = (ImageView) findViewById(R.id.ad_img7);
-        ad_img8 = (ImageView) findViewById(R.id.ad_img8);
-        ad_img9 = (ImageView) findViewById(R.id.ad_img9);
-        ad_img10 = (ImageView) findViewById(R.id.ad_img10);
-        ad_img11 = (ImageView) findViewById(R.id.ad_img11);
+        ad_img1 = findViewById(R.id.ad_img1);
+        ad_img2 = findViewById(R.id.ad_img2);
+        ad_img3 = findViewById(R.id.ad_img3);
+        ad_img4 = findViewById(R.id.ad_img4);
+        ad_img5 = findViewById(R.id.ad_img5);
+        ad_img6 = findViewById(R.id.ad_img6);
+        ad_img7 = findViewById(R.id.ad_img7);
+        ad_img8 = findViewById(R.id.ad_img8);
+        ad_img9 = findViewById(R.id.ad_img9);
+        ad_img10 = findViewById(R.id.ad_img10);
+        ad_img11 = findViewById(R.id.ad_img11);
 
-        main_ad1 = (CardView)findViewById(R.id.main_ad1);
-        main_ad2 = (CardView)findViewById(R.id.main_ad2);
+        main_ad1 = findViewById(R.id.main_ad1);
+        main_ad2 = findViewById(R.id.main_ad2);
 
-        small_ad1 = (CardView)findViewById(R.id.small_ad1);
-        small_ad2 = (CardView)findViewById(R.id.small_ad2);
-        small_ad3 = (CardView)findViewById(R.id.small_ad3);
-        small_ad4 = (CardView)findViewById(R.id.small_ad4);
-        small_ad5 = (CardView)findViewById(R.id.small_ad5);
-        small_ad6 = (CardView)findViewById(R.id.small_ad6);
-        small_ad7 = (CardView)findViewById(R.id.small_ad7);
-        small_ad8 = (CardView)findViewById(R.id.small_ad8);
-        small_ad9 = (CardView)findViewById(R.id.small_ad9);
+        small_ad1 = findViewById(R.id.small_ad1);
+        small_ad2 = findViewById(R.id.small_ad2);
+        small_ad3 = findViewById(R.id.small_ad3);
+        small_ad4 = findViewById(R.id.small_ad4);
+        small_ad5 = findViewById(R.id.small_ad5);
+        small_ad6 = findViewById(R.id.small_ad6);
+        small_ad7 = findViewById(R.id.small_ad7);
+        small_ad8 = findViewById(R.id.small_ad8);
+        small_ad9 = findViewById(R.id.small_ad9);
 
         // main_ad1 and main_ad2 open Link_ad1 and Link_ad2; the small cards below continue from
         // Link_ad3.
@@ -304,7 +304,7 @@ public class Sponsored extends AppCompatActivity {
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Needs setSupportActionBar just above; without it getSupportActionBar() returns null.
