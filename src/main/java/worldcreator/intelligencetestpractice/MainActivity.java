@@ -3,6 +3,7 @@ package worldcreator.intelligencetestpractice;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -235,9 +236,7 @@ public class MainActivity extends AppCompatActivity
             Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "Press Again To Exit IQ Test", Snackbar.LENGTH_LONG);
             snackbar.show();
             View snackView = snackbar.getView();
-            // ARGB with alpha 0xFF, so the black is fully opaque.
-            int snackbarColour = 0xFF000000;
-            snackView.setBackgroundColor(snackbarColour);
+            snackView.setBackgroundColor(Color.BLACK);
             snackbar.show();
         }
         // Reached only when the press does not exit, because the exit path returns early.
